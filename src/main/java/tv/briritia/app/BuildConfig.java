@@ -1,0 +1,5 @@
+package tv.briritia.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
